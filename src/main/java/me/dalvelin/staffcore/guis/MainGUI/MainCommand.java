@@ -26,7 +26,6 @@ public class MainCommand implements CommandExecutor {
                 new MainGUI(player);
             }
         }
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        return true;
     }
 }
